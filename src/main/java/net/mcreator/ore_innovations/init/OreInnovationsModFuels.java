@@ -1,0 +1,18 @@
+package net.mcreator.ore_innovations.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class OreInnovationsModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// 1600 ticks is eight items at the standard 200-tick smelt; other items keep their default
+		// time.
+		if (itemstack.m_41720_() == OreInnovationsModItems.CARBON.get())
+			event.setBurnTime(1600);
+	}
+}
