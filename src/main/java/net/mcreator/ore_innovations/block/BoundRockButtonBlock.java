@@ -1,0 +1,13 @@
+package net.mcreator.ore_innovations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BoundRockButtonBlock extends StoneButtonBlock {
+
+	public BoundRockButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56742_).m_60910_().m_60978_(0.5F));
+	}
+}

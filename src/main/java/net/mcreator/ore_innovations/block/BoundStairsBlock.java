@@ -1,0 +1,14 @@
+package net.mcreator.ore_innovations.block;
+
+import net.mcreator.ore_innovations.init.OreInnovationsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BoundStairsBlock extends StairBlock {
+
+	public BoundStairsBlock() {
+		super(() -> OreInnovationsModBlocks.BOUND_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ore_innovations.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ElectricFenceBlock extends FenceBlock {
+
+	public ElectricFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F).m_60999_());
+	}
+}

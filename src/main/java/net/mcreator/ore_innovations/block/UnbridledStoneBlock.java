@@ -1,0 +1,13 @@
+package net.mcreator.ore_innovations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UnbridledStoneBlock extends Block {
+
+	public UnbridledStoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6F).m_60999_());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.ore_innovations.item;
+
+import net.mcreator.ore_innovations.init.OreInnovationsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubySwordItem extends SwordItem {
+
+	public RubySwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(OreInnovationsModItems.RUBY.get());
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+	private float yRot;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return vehicle.passengers.add(this);
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Moves this entity, at its position, from its level into the destination. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract boolean m_7444_(FluidState state);
+
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+}
