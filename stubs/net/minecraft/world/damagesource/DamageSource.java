@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 

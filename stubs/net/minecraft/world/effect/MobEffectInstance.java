@@ -26,10 +26,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Acts on the ticks the effect chooses, counts down, and tells whether time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

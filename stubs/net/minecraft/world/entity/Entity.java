@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -26,10 +25,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -46,10 +41,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public Vec3 m_20184_() {

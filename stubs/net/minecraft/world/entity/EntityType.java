@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -52,14 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	/** One tick: each effect acts on its own ticks and wears off when its time is out. */
 	public void m_8119_() {
 		effects.values().removeIf(effect -> !effect.tick(this));

@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
 }

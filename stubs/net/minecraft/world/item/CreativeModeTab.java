@@ -5,11 +5,9 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40752_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40758_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40759_ = f_40753_;
 }

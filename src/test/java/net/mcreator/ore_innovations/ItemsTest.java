@@ -112,12 +112,14 @@ class ItemsTest {
 		ItemStack bow = archer.m_21120_(InteractionHand.MAIN_HAND);
 		bow.m_41720_().m_5551_(bow, archer.f_19853_, archer, 72000 - 1);
 		assertEquals(List.of(archer), archer.f_19853_.getEntities());
+		bow.m_41720_().m_5551_(bow, archer.f_19853_, archer, 72000 - 10);
 		bow.m_41720_().m_5551_(bow, archer.f_19853_, archer, 72000 - 20);
-		EnderBowEntity arrow = (EnderBowEntity) archer.f_19853_.getEntities().get(1);
+		assertEquals(1.25, archer.f_19853_.getEntities().get(1).m_20184_().m_82553_(), 1e-6);
+		EnderBowEntity arrow = (EnderBowEntity) archer.f_19853_.getEntities().get(2);
 		assertEquals(3, arrow.m_20184_().m_82553_(), 1e-6);
 		assertSame(archer, arrow.getOwner());
 		assertSame(Items.f_42412_, arrow.m_7846_().m_41720_());
-		assertEquals(1, bow.getDamageValue());
+		assertEquals(2, bow.getDamageValue());
 
 		Player thrower = BlocksTest.holding(OreInnovationsModItems.STEEL_SPEAR.get());
 		ItemStack spear = thrower.m_21120_(InteractionHand.MAIN_HAND);

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.List;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
@@ -15,9 +14,5 @@ public class Ingredient {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(List.of(items));
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> item.m_5456_() == stack.m_41720_());
 	}
 }

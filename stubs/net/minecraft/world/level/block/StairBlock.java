@@ -12,8 +12,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
-	}
 }
