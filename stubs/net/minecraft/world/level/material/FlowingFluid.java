@@ -3,8 +3,4 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract boolean m_7444_(FluidState state);
-
-	public FluidState m_76145_() {
-		return new FluidState(this);
-	}
 }
