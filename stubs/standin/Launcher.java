@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -27,9 +28,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Does the host's part, as a client: finds the mod beside its META-INF/mods.toml, constructs its
- * {@code @Mod} class, puts its subscriber classes on the buses they name, fires the registry
- * events, common and client setup and the renderer registration, and builds the renderers.
+ * Does the host's part, as a client: finds the mod beside its META-INF/mods.toml, refuses it where
+ * a dedicated server could not load its classes, constructs its {@code @Mod} class, puts its
+ * subscriber classes on the buses they name, fires the registry events, common and client setup
+ * and the renderer registration, and builds the renderers.
  */
 public final class Launcher {
 	public static String modId;
@@ -55,6 +57,13 @@ public final class Launcher {
 			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).map(Launcher::find).toList();
 		}
+		// A dedicated server strips what is client-only: a class that implements a client-only interface unmarked fails to load there.
+		for (Class<?> type : classes)
+			for (Class<?> face : type.getInterfaces()) {
+				OnlyIn only = type.getAnnotation(OnlyIn.class);
+				if (face.isAnnotationPresent(OnlyIn.class) && (only == null || only._interface() != face && only._interface() != Object.class))
+					throw new IllegalStateException(type.getName() + " implements the client-only " + face.getName() + " unmarked");
+			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {

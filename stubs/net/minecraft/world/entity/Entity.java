@@ -3,10 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -14,7 +17,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot;
 	private float yRot;
 	private Entity vehicle;
@@ -76,9 +79,24 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Moves this entity, at its position, from its level into the destination. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** The host's own entry point, which a teleporter may fall back on: only to or from the nether or the end (here at the same position). */
+	private PortalInfo entryPoint(ServerLevel destination) {
+		Set<?> portalDimensions = Set.of(Level.f_46429_, Level.f_46430_);
+		return portalDimensions.contains(f_19853_.m_46472_()) || portalDimensions.contains(destination.m_46472_())
+				? new PortalInfo(new Vec3(x, y, z), deltaMovement, yRot, xRot)
+				: null;
+	}
+
+	/** Moves this entity from its level into the destination, where the teleporter's portal info puts it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::entryPoint);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
+		m_6034_(info.pos().x(), info.pos().y(), info.pos().z());
+		deltaMovement = info.speed();
+		yRot = info.yRot();
+		xRot = info.xRot();
 		destination.m_7967_(this);
 		return this;
 	}

@@ -13,7 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A level holds block states by position (air where none is set) and its entities. */
 public abstract class Level implements BlockGetter {
@@ -61,6 +63,16 @@ public abstract class Level implements BlockGetter {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** One above the highest block at x and z that blocks motion, leaves aside (the one type held); the bottom, y -64, where none does. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && block.getValue().blocksMotion()
+					&& !(block.getValue().m_60734_() instanceof LeavesBlock))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);

@@ -28,6 +28,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
@@ -96,7 +97,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aPortalSendsAnEntityToItsDimensionAndBackButNotAPassenger() {
+	void aPortalSendsAnEntityOntoTheSurfaceOfItsDimensionAndBackButNotAPassenger() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		Map<RegistryObject<Block>, String> portals = Map.of(OreInnovationsModBlocks.COPPER_DIMENSION_PORTAL, "ore_innovations:copper_dimension",
@@ -105,13 +106,20 @@ class BlocksTest {
 			Block block = portal.get();
 			Player player = new Player(overworld);
 			overworld.m_7967_(player);
-			block.m_7892_(block.m_49966_(), overworld, POS, player);
+			player.m_6034_(0.5, 64, 0.5);
 			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+			for (int y = 0; y < 80; y++) {
+				target.m_46597_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_());
+				overworld.m_46597_(new BlockPos(0, y - 20, 0), Blocks.f_50069_.m_49966_());
+			}
+			block.m_7892_(block.m_49966_(), overworld, POS, player);
 			assertSame(target, player.f_19853_);
 			assertTrue(target.getEntities().contains(player));
 			assertFalse(overworld.getEntities().contains(player));
+			assertEquals(80, player.m_20186_());
 			block.m_7892_(block.m_49966_(), target, POS, player);
 			assertSame(overworld, player.f_19853_);
+			assertEquals(60, player.m_20186_());
 
 			Player rider = new Player(overworld);
 			overworld.m_7967_(rider);

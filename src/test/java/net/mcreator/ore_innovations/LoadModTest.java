@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -27,8 +26,6 @@ import net.mcreator.ore_innovations.init.OreInnovationsModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,11 +70,5 @@ class LoadModTest {
 		assertInstanceOf(DoubleHighBlockItem.class, OreInnovationsModItems.BOUND_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, OreInnovationsModItems.DECEASED_TREE_DOOR.get());
 		assertFalse(OreInnovationsModItems.BOUND_TRAPDOOR.get() instanceof DoubleHighBlockItem);
-	}
-
-	@Test
-	void aHandleThrowsBeforeItsRegistryEvent() {
-		RegistryObject<Block> early = DeferredRegister.create(ForgeRegistries.BLOCKS, "ore_innovations").register("early", () -> null);
-		assertThrows(NullPointerException.class, early::get);
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -89,8 +91,12 @@ class ModContentTest {
 			assertSame(OreInnovationsModBlocks.COPPER_WATER.get(), fluid.getBlock());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.m_76145_()));
 		}
-		assertTrue(OreInnovationsModFluids.COPPER_WATER.get().m_7444_(null));
-		assertFalse(OreInnovationsModFluids.FLOWING_COPPER_WATER.get().m_7444_(null));
+		FlowingFluid source = OreInnovationsModFluids.COPPER_WATER.get();
+		FlowingFluid flowing = OreInnovationsModFluids.FLOWING_COPPER_WATER.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(5, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
 	}
 
 	@Test
@@ -98,6 +104,8 @@ class ModContentTest {
 		FrozenZombieEntity zombie = zombie();
 		assertEquals(24, zombie.m_21223_());
 		assertEquals(4, zombie.m_21133_(Attributes.f_22281_));
+		assertTrue(zombie.m_6469_(DamageSource.f_19319_, 4));
+		assertEquals(20, zombie.m_21223_());
 		assertSame(OreInnovationsModEntities.FROZEN_ZOMBIE.get(), ((ForgeSpawnEggItem) OreInnovationsModItems.FROZEN_ZOMBIE.get()).getType(null));
 		FrozenZombieRenderer renderer = (FrozenZombieRenderer) Launcher.renderers.get(OreInnovationsModEntities.FROZEN_ZOMBIE.get());
 		ResourceLocation texture = new ResourceLocation("ore_innovations:textures/entities/zombie.png");

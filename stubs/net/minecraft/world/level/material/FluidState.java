@@ -1,14 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid fluid;
+import java.util.Map;
 
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
 	public Fluid m_76152_() {
-		return fluid;
+		return owner;
 	}
 }

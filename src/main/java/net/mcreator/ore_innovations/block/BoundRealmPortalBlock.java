@@ -1,5 +1,6 @@
 package net.mcreator.ore_innovations.block;
 
+import net.mcreator.ore_innovations.world.SurfaceTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -25,7 +26,7 @@ public class BoundRealmPortalBlock extends Block {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel target = world.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (target != null) {
-				entity.m_5489_(target);
+				entity.changeDimension(target, SurfaceTeleporter.INSTANCE);
 			}
 		}
 	}

@@ -7,7 +7,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EnderBowEntity extends AbstractArrow implements ItemSupplier {
 	public EnderBowEntity(EntityType<? extends EnderBowEntity> type, Level world) {
 		super(type, world);

@@ -14,6 +14,6 @@ public class FrozenZombieEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22284_, 2)
-				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 35);
+				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 35).m_22266_(Attributes.f_22287_);
 	}
 }

@@ -7,7 +7,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SteelSpearEntity extends AbstractArrow implements ItemSupplier {
 	public SteelSpearEntity(EntityType<? extends SteelSpearEntity> type, Level world) {
 		super(type, world);

@@ -16,6 +16,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
