@@ -44,7 +44,6 @@ public final class Launcher {
 					+ registry.getRegistryKey().m_135782_().m_135815_() + " under " + modId);
 	}
 
-	/** Loads the mod once; later calls find it loaded. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;

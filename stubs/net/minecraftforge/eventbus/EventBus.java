@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Each listener gets the events that are instances of its one parameter's type. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

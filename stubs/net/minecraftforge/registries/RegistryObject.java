@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	/** Throws until the registry event of this object's registry has run. */
 	@Override
 	public T get() {
 		if (value == null)

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A level holds block states by position (air where none is set) and its entities. */
@@ -26,6 +29,7 @@ public abstract class Level implements BlockGetter {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<List<Integer>> loadedChunks = new HashSet<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -65,9 +69,17 @@ public abstract class Level implements BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** One above the highest block at x and z that blocks motion, leaves aside (the one type held); the bottom, y -64, where none does. */
+	/** Loads the chunk; blocks set before it loads stand for the terrain the host would generate. */
+	public LevelChunk m_6325_(int chunkX, int chunkZ) {
+		loadedChunks.add(List.of(chunkX, chunkZ));
+		return new LevelChunk();
+	}
+
+	/** One above the highest block at x and z that blocks motion, leaves aside (the one type held); the bottom, y -64, where none does or the chunk is not loaded. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = -64;
+		if (!loadedChunks.contains(List.of(x >> 4, z >> 4)))
+			return height;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
 			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && block.getValue().blocksMotion()
 					&& !(block.getValue().m_60734_() instanceof LeavesBlock))

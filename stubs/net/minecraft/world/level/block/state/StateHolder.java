@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A state holds a value for each property its owner defined, and no other. */
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
