@@ -27,12 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does the host's part, as a client: finds the mod beside its META-INF/mods.toml, refuses it where
- * a dedicated server could not load its classes, constructs its {@code @Mod} class, puts its
- * subscriber classes on the buses they name, fires the registry events, common and client setup
- * and the renderer registration, and builds the renderers.
- */
 public final class Launcher {
 	public static String modId;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;

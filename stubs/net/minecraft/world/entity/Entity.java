@@ -22,6 +22,7 @@ public abstract class Entity {
 	private float yRot;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -79,6 +80,14 @@ public abstract class Entity {
 		return true;
 	}
 
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
 	/** The host's own entry point, which a teleporter may fall back on: only to or from the nether or the end (here at the same position). */
 	private PortalInfo entryPoint(ServerLevel destination) {
 		Set<?> portalDimensions = Set.of(Level.f_46429_, Level.f_46430_);
@@ -87,7 +96,6 @@ public abstract class Entity {
 				: null;
 	}
 
-	/** Moves this entity from its level into the destination, where the teleporter's portal info puts it. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, this::entryPoint);
 		if (info == null)

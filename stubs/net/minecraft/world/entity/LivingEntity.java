@@ -52,9 +52,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** One tick: each effect acts on its own ticks and wears off when its time is out. */
+	/** One tick: each effect acts on its own ticks and wears off when its time is out; the portal cooldown runs down. */
 	public void m_8119_() {
 		effects.values().removeIf(effect -> !effect.tick(this));
+		portalCooldown = Math.max(0, portalCooldown - 1);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -118,8 +118,14 @@ class BlocksTest {
 			assertFalse(overworld.getEntities().contains(player));
 			assertEquals(80, player.m_20186_());
 			block.m_7892_(block.m_49966_(), target, POS, player);
+			assertSame(target, player.f_19853_);
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
+			block.m_7892_(block.m_49966_(), target, POS, player);
 			assertSame(overworld, player.f_19853_);
 			assertEquals(60, player.m_20186_());
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
 
 			Player rider = new Player(overworld);
 			overworld.m_7967_(rider);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A player in a level; the main hand is the selected slot of its inventory. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();

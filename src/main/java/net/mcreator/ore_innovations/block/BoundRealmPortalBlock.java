@@ -25,7 +25,10 @@ public class BoundRealmPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel target = world.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (target != null) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (target != null) {
+				entity.m_20091_();
 				entity.changeDimension(target, SurfaceTeleporter.INSTANCE);
 			}
 		}

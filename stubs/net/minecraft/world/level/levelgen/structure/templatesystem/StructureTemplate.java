@@ -10,7 +10,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	/** The template's blocks, by position relative to its corner. */
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
