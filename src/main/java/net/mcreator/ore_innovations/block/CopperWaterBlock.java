@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class CopperWaterBlock extends LiquidBlock {
@@ -14,7 +13,7 @@ public class CopperWaterBlock extends LiquidBlock {
 	public CopperWaterBlock() {
 		// The fluid is passed as a supplier, so COPPER_WATER.get() is not evaluated when this
 		// lambda is built.
-		super(() -> (FlowingFluid) OreInnovationsModFluids.COPPER_WATER.get(),
+		super(() -> OreInnovationsModFluids.COPPER_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ore_innovations.init.OreInnovationsModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -28,15 +27,14 @@ public class GulagEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// Only the four endium armor items pass; each get() needs those items already registered,
 		// otherwise RegistryObject throws.
 		return List
-				.of((Item) OreInnovationsModItems.ENDIUM_ARMOR_HELMET.get(),
-						(Item) OreInnovationsModItems.ENDIUM_ARMOR_CHESTPLATE.get(),
-						(Item) OreInnovationsModItems.ENDIUM_ARMOR_LEGGINGS.get(),
-						(Item) OreInnovationsModItems.ENDIUM_ARMOR_BOOTS.get())
-				.contains(item);
+				.of(OreInnovationsModItems.ENDIUM_ARMOR_HELMET.get(),
+						OreInnovationsModItems.ENDIUM_ARMOR_CHESTPLATE.get(),
+						OreInnovationsModItems.ENDIUM_ARMOR_LEGGINGS.get(),
+						OreInnovationsModItems.ENDIUM_ARMOR_BOOTS.get())
+				.contains(stack.m_41720_());
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.ore_innovations.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class OreInnovationsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is eight items at the standard 200-tick smelt; other items keep their default
 		// time.
-		if (itemstack.m_41720_() == OreInnovationsModItems.CARBON.get())
+		if (event.getItemStack().m_41720_() == OreInnovationsModItems.CARBON.get())
 			event.setBurnTime(1600);
 	}
 }

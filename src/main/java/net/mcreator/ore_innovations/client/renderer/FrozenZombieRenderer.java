@@ -14,9 +14,9 @@ public class FrozenZombieRenderer extends HumanoidMobRenderer<FrozenZombieEntity
 
 	public FrozenZombieRenderer(EntityRendererProvider.Context context) {
 		// The third argument, 0.5f, is the shadow radius passed to HumanoidMobRenderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 		// This layer reuses the body texture path from m_5478_; change both together, or they draw
 		// different images.
 		this.m_115326_(new EyesLayer<FrozenZombieEntity, HumanoidModel<FrozenZombieEntity>>(this) {

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class BoundObsidianFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_innovations:bound_obsidian",
 				FEATURE, new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50080_.m_49966_()),
-								((Block) OreInnovationsModBlocks.BOUND_OBSIDIAN.get()).m_49966_())), 20));
+								OreInnovationsModBlocks.BOUND_OBSIDIAN.get().m_49966_())), 20));
 		// 20 attempts per chunk, spread within the chunk square, between heights 0 and 171.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_innovations:bound_obsidian", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),

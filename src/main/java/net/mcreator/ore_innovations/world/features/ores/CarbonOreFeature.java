@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,8 +45,8 @@ public class CarbonOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_innovations:carbon_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) OreInnovationsModBlocks.BOUNDROCK.get()).m_49966_()),
-								((Block) OreInnovationsModBlocks.CARBON_ORE.get()).m_49966_())),
+								new BlockStateMatchTest(OreInnovationsModBlocks.BOUNDROCK.get().m_49966_()),
+								OreInnovationsModBlocks.CARBON_ORE.get().m_49966_())),
 						7));
 		// 6 attempts per chunk between heights 1 and 500.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_innovations:carbon_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class DrafientOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_innovations:drafient_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-								((Block) OreInnovationsModBlocks.DRAFIENT_ORE.get()).m_49966_())),
+								OreInnovationsModBlocks.DRAFIENT_ORE.get().m_49966_())),
 						7));
 		// 11 attempts per chunk between heights 1 and 63.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_innovations:drafient_ore", CONFIGURED_FEATURE,

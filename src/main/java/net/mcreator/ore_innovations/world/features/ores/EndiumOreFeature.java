@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class EndiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_innovations:endium_ore",
 				(FEATURE), new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-								((Block) OreInnovationsModBlocks.ENDIUM_ORE.get()).m_49966_())),
+								OreInnovationsModBlocks.ENDIUM_ORE.get().m_49966_())),
 						4));
 		// 7 attempts per chunk between heights 1 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_innovations:endium_ore",

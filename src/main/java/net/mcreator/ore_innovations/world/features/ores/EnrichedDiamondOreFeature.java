@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,9 +44,9 @@ public class EnrichedDiamondOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_innovations:enriched_diamond_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) OreInnovationsModBlocks.ENRICHED_DIAMOND_ORE.get()).m_49966_()),
+								OreInnovationsModBlocks.ENRICHED_DIAMOND_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-								((Block) OreInnovationsModBlocks.ENRICHED_DIAMOND_ORE.get()).m_49966_())),
+								OreInnovationsModBlocks.ENRICHED_DIAMOND_ORE.get().m_49966_())),
 						5));
 		// 9 attempts per chunk between heights -64 and -10. This uses the factory m_191692_, not
 		// the m_191680_ used by the other ore features.
