@@ -30,6 +30,7 @@ import net.mcreator.ore_innovations.block.CalciteWallBlock;
 import net.mcreator.ore_innovations.block.CarbonBlockBlock;
 import net.mcreator.ore_innovations.block.CarbonOreBlock;
 import net.mcreator.ore_innovations.block.CeasedGlassBlock;
+import net.mcreator.ore_innovations.block.CeasedSandBlock;
 import net.mcreator.ore_innovations.block.CeasedSandstoneBlock;
 import net.mcreator.ore_innovations.block.CeasedSandstoneSlabBlock;
 import net.mcreator.ore_innovations.block.CeasedSandstoneStairsBlock;
@@ -38,12 +39,11 @@ import net.mcreator.ore_innovations.block.ChiseledCeasedSandstoneBlock;
 import net.mcreator.ore_innovations.block.CobbleStoneOreBlock;
 import net.mcreator.ore_innovations.block.CobbledBluetoneBlock;
 import net.mcreator.ore_innovations.block.CobbledBoundrockSlabBlock;
-import net.mcreator.ore_innovations.block.CobbledBoundrockStairBlock;
+import net.mcreator.ore_innovations.block.CobbledBoundrockStairsBlock;
 import net.mcreator.ore_innovations.block.CobbledBoundrockWallBlock;
 import net.mcreator.ore_innovations.block.CopperDimensionPortalBlock;
 import net.mcreator.ore_innovations.block.CopperLanternBlock;
 import net.mcreator.ore_innovations.block.CopperWaterBlock;
-import net.mcreator.ore_innovations.block.CreasedSandBlock;
 import net.mcreator.ore_innovations.block.CutCeasedSandstoneBlock;
 import net.mcreator.ore_innovations.block.CutCeasedSandstoneSlabBlock;
 import net.mcreator.ore_innovations.block.DeceasedSaplingBlock;
@@ -75,7 +75,7 @@ import net.mcreator.ore_innovations.block.PolishedUnbridledStoneStairsBlock;
 import net.mcreator.ore_innovations.block.PolishedUnbridledStoneWallBlock;
 import net.mcreator.ore_innovations.block.RubyBlockBlock;
 import net.mcreator.ore_innovations.block.RubyOreBlock;
-import net.mcreator.ore_innovations.block.SkulliumXBlock;
+import net.mcreator.ore_innovations.block.SculkiumZBlock;
 import net.mcreator.ore_innovations.block.SmoothCeasedSandstoneBlock;
 import net.mcreator.ore_innovations.block.SmoothCeasedSandstoneSlabBlock;
 import net.mcreator.ore_innovations.block.SmoothCeasedSandstoneStairsBlock;
@@ -154,11 +154,7 @@ public class OreInnovationsModBlocks {
 	public static final RegistryObject<Block> COBBLED_BLUETONE = REGISTRY.register("cobbled_bluetone", () -> new CobbledBluetoneBlock());
 	public static final RegistryObject<Block> COBBLED_BOUNDROCK_SLAB = REGISTRY.register("cobbled_boundrock_slab", () -> new CobbledBoundrockSlabBlock());
 	public static final RegistryObject<Block> COBBLED_BOUNDROCK_WALL = REGISTRY.register("cobbled_boundrock_wall", () -> new CobbledBoundrockWallBlock());
-	/**
-	 * The field name ends in STAIRS and the class name in Stair, but outside Java only the id
-	 * counts. Data files for this block must refer to cobbled_boundrock_stairs.
-	 */
-	public static final RegistryObject<Block> COBBLED_BOUNDROCK_STAIRS = REGISTRY.register("cobbled_boundrock_stairs", () -> new CobbledBoundrockStairBlock());
+	public static final RegistryObject<Block> COBBLED_BOUNDROCK_STAIRS = REGISTRY.register("cobbled_boundrock_stairs", () -> new CobbledBoundrockStairsBlock());
 	public static final RegistryObject<Block> NUCLEAR_WEAPON = REGISTRY.register("nuclear_weapon", () -> new NuclearWeaponBlock());
 	public static final RegistryObject<Block> COPPER_LANTERN = REGISTRY.register("copper_lantern", () -> new CopperLanternBlock());
 	public static final RegistryObject<Block> ELECTRIC_FENCE = REGISTRY.register("electric_fence", () -> new ElectricFenceBlock());
@@ -178,12 +174,7 @@ public class OreInnovationsModBlocks {
 	public static final RegistryObject<Block> POLISHED_UNBRIDLED_STONE_STAIRS = REGISTRY.register("polished_unbridled_stone_stairs", () -> new PolishedUnbridledStoneStairsBlock());
 	public static final RegistryObject<Block> POLISHED_UNBRIDLED_STONE_SLAB = REGISTRY.register("polished_unbridled_stone_slab", () -> new PolishedUnbridledStoneSlabBlock());
 	public static final RegistryObject<Block> POLISHED_UNBRIDLED_STONE_WALL = REGISTRY.register("polished_unbridled_stone_wall", () -> new PolishedUnbridledStoneWallBlock());
-	/**
-	 * The field and id say ceased, while the class says Creased. Only the id string ceased_sand is
-	 * stored in worlds and referenced from data files. The Java names can change without effect on
-	 * saves, but the id cannot.
-	 */
-	public static final RegistryObject<Block> CEASED_SAND = REGISTRY.register("ceased_sand", () -> new CreasedSandBlock());
+	public static final RegistryObject<Block> CEASED_SAND = REGISTRY.register("ceased_sand", () -> new CeasedSandBlock());
 	public static final RegistryObject<Block> POLISHED_GRANITE_WALL = REGISTRY.register("polished_granite_wall", () -> new PolishedGraniteWallBlock());
 	public static final RegistryObject<Block> POLISHED_ANDESITE_WALL = REGISTRY.register("polished_andesite_wall", () -> new PolishedAndesiteWallBlock());
 	public static final RegistryObject<Block> POLISHED_DIORITE_WALL = REGISTRY.register("polished_diorite_wall", () -> new PolishedDioriteWallBlock());
@@ -218,10 +209,5 @@ public class OreInnovationsModBlocks {
 	public static final RegistryObject<Block> BOUND_SAPLING = REGISTRY.register("bound_sapling", () -> new BoundSaplingBlock());
 	public static final RegistryObject<Block> DECEASED_TREE_FENCE = REGISTRY.register("deceased_tree_fence", () -> new DeceasedTreeFenceBlock());
 	public static final RegistryObject<Block> DECEASED_SAPLING = REGISTRY.register("deceased_sapling", () -> new DeceasedSaplingBlock());
-	/**
-	 * The field and id use sculkium_z, while the class is SkulliumXBlock. As with every entry
-	 * here, the id string is the stable key. Changing the Java names leaves worlds and data files
-	 * intact, but changing the id does not.
-	 */
-	public static final RegistryObject<Block> SCULKIUM_Z = REGISTRY.register("sculkium_z", () -> new SkulliumXBlock());
+	public static final RegistryObject<Block> SCULKIUM_Z = REGISTRY.register("sculkium_z", () -> new SculkiumZBlock());
 }

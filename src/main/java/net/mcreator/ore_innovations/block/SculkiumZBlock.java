@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class SkulliumXBlock extends Block {
+public class SculkiumZBlock extends Block {
 
-	public SkulliumXBlock() {
+	public SculkiumZBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5F, 6F).m_60999_());
 	}
 }
