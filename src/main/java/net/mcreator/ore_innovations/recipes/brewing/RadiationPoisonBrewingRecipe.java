@@ -15,12 +15,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * The MOD bus is used because FMLCommonSetupEvent is a mod lifecycle event.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ReadpotredcBrewingRecipe implements IBrewingRecipe {
+public class RadiationPoisonBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // enqueueWork defers the registry change to the main thread, since common setup handlers
         // may run in parallel with other mods.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ReadpotredcBrewingRecipe()));
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new RadiationPoisonBrewingRecipe()));
     }
     public boolean isInput(ItemStack input) {
         // Only m_41720_ of the stack is compared, so any stack of Items.f_42589_ matches whatever
