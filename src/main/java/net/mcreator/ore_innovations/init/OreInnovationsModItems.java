@@ -358,7 +358,7 @@ public class OreInnovationsModItems {
 	public static final RegistryObject<Item> SUSSY_SHRINE = block(OreInnovationsModBlocks.SUSSY_SHRINE,
 			CreativeModeTab.f_40749_);
 	/**
-	 * Buttons, fence gates and pressure plates from here down to line 334 pass
+	 * Buttons, fence gates and pressure plates below pass
 	 * CreativeModeTab.f_40751_ instead of f_40749_, so they are listed in a different creative tab
 	 * from the building blocks above.
 	 */
@@ -455,7 +455,7 @@ public class OreInnovationsModItems {
 	public static final RegistryObject<Item> RUBY_NECKLACE_CHESTPLATE = REGISTRY.register("ruby_necklace_chestplate",
 			() -> new RubyNecklaceItem.Chestplate());
 	/**
-	 * Leaves, fences and saplings from here to line 404 use CreativeModeTab.f_40750_, a third tab
+	 * Leaves, fences and saplings below use CreativeModeTab.f_40750_, a third tab
 	 * constant different from the two used above.
 	 */
 	public static final RegistryObject<Item> BOUND_LEAVES = block(OreInnovationsModBlocks.BOUND_LEAVES,
